@@ -1,0 +1,4 @@
+package net.mcreator.landclaimingbanner.item;
+
+public class AreaUpgradeItem extends LevelUpgradeItem {
+}

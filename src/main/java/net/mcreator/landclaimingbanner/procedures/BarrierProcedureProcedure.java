@@ -1,0 +1,9 @@
+package net.mcreator.landclaimingbanner.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BarrierProcedureProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return BarrierchargeCheckProcedure.execute(world, x, y, z).equals("Barrier charge: 0") ? "Barrier: inactive" : "Barrier: active";
+	}
+}

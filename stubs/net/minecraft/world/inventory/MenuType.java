@@ -1,0 +1,11 @@
+// Minecraft stand-in: makes the client's menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
+}

@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+
+public record LazyOptional<T>(T value) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	public <X> LazyOptional<X> cast() {
+		return new LazyOptional<>((X) value);
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	int getEnergyStored();
+}
