@@ -31,14 +31,14 @@ public class EnergychargeProcedure {
 		// Every item in slot 0 of the open menu adds a fixed amount of energy to the block, then the slot is cleared
 		if (((entity instanceof Player _plr
 				? _plr.containerMenu instanceof Supplier _sup
-						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).getItem() : ItemStack.EMPTY
+						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY))
 						.is(ItemTags.create(new ResourceLocation("minecraft:logs")))) {
 			// The condition re-reads the stack count on every pass, but nothing in the loop
 			// changes the stack, so it runs once per item. For example, 16 logs give 16 × 40 = 640
 			// energy offered.
-			for (int index0 = 0; index0 < (int) (new Object() {
+			for (int index0 = 0; index0 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
@@ -56,7 +56,7 @@ public class EnergychargeProcedure {
 					// of a Map, gives 0, so no energy is added.
 					return 0;
 				}
-			}.getAmount((int) (0))); index0++) {
+			}.getAmount(0); index0++) {
 				// The position is floored to the containing block. Without a block entity there,
 				// no energy is added, but the slot is still cleared.
 				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
@@ -75,11 +75,11 @@ public class EnergychargeProcedure {
 			}
 		} else if (((entity instanceof Player _plr
 				? _plr.containerMenu instanceof Supplier _sup
-						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).getItem() : ItemStack.EMPTY
+						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY))
 						.is(ItemTags.create(new ResourceLocation("minecraft:planks")))) {
-			for (int index1 = 0; index1 < (int) (new Object() {
+			for (int index1 = 0; index1 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
@@ -95,7 +95,7 @@ public class EnergychargeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))); index1++) {
+			}.getAmount(0); index1++) {
 				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
 				// Energy per plank.
 				int _amount = 10;
@@ -109,11 +109,11 @@ public class EnergychargeProcedure {
 			}
 		} else if (((entity instanceof Player _plr
 				? _plr.containerMenu instanceof Supplier _sup
-						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).getItem() : ItemStack.EMPTY
+						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY))
 						.is(ItemTags.create(new ResourceLocation("forge:cobblestone")))) {
-			for (int index2 = 0; index2 < (int) (new Object() {
+			for (int index2 = 0; index2 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
@@ -129,7 +129,7 @@ public class EnergychargeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))); index2++) {
+			}.getAmount(0); index2++) {
 				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
 				// Energy per cobblestone.
 				int _amount = 25;
@@ -143,11 +143,11 @@ public class EnergychargeProcedure {
 			}
 		} else if (((entity instanceof Player _plr
 				? _plr.containerMenu instanceof Supplier _sup
-						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).getItem() : ItemStack.EMPTY
+						? _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY))
 						.is(ItemTags.create(new ResourceLocation("forge:ingots")))) {
-			for (int index3 = 0; index3 < (int) (new Object() {
+			for (int index3 = 0; index3 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
@@ -163,7 +163,7 @@ public class EnergychargeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0))); index3++) {
+			}.getAmount(0); index3++) {
 				BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
 				// Energy per ingot.
 				int _amount = 200;
