@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,10 +40,8 @@ public class EnergychargeProcedure {
 			for (int index0 = 0; index0 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
-						if (_menu instanceof Supplier _supplier) {
-							Object _sltobj = _supplier.get();
-							if (_sltobj instanceof Map _slots) {
+						if (_player.containerMenu instanceof Supplier _supplier) {
+							if (_supplier.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 								if (_stk != null) {
 									return _stk.getCount();
@@ -82,10 +79,8 @@ public class EnergychargeProcedure {
 			for (int index1 = 0; index1 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
-						if (_menu instanceof Supplier _supplier) {
-							Object _sltobj = _supplier.get();
-							if (_sltobj instanceof Map _slots) {
+						if (_player.containerMenu instanceof Supplier _supplier) {
+							if (_supplier.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 								if (_stk != null) {
 									return _stk.getCount();
@@ -116,10 +111,8 @@ public class EnergychargeProcedure {
 			for (int index2 = 0; index2 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
-						if (_menu instanceof Supplier _supplier) {
-							Object _sltobj = _supplier.get();
-							if (_sltobj instanceof Map _slots) {
+						if (_player.containerMenu instanceof Supplier _supplier) {
+							if (_supplier.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 								if (_stk != null) {
 									return _stk.getCount();
@@ -150,10 +143,8 @@ public class EnergychargeProcedure {
 			for (int index3 = 0; index3 < new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
-						if (_menu instanceof Supplier _supplier) {
-							Object _sltobj = _supplier.get();
-							if (_sltobj instanceof Map _slots) {
+						if (_player.containerMenu instanceof Supplier _supplier) {
+							if (_supplier.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 								if (_stk != null) {
 									return _stk.getCount();
