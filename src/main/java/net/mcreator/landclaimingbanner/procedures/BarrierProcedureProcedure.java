@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BarrierProcedureProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		return BarrierchargeCheckProcedure.execute(world, x, y, z).equals("Barrier charge: 0") ? "Barrier: inactive" : "Barrier: active";
+		return BarrierchargeCheckProcedure.energyStored(world, x, y, z) == 0 ? "Barrier: inactive" : "Barrier: active";
 	}
 }
