@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-
 public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
 		return new LazyOptional<>(supplier.get());
